@@ -1,0 +1,15 @@
+package xmlbeans.pl.edu.icm.samlvo.namemapext;
+
+class AlternativeNameIDsTypeLoader {
+
+    static Class alternativeNameIDsTypeClass;
+
+    static Class loadClass(String string) throws Throwable {
+        try {
+            // The name must be a fully qualified binary class name.
+            return Class.forName(string);
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError().initCause(e);
+        }
+    }
+}
