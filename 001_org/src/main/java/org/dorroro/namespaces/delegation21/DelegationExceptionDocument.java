@@ -11,7 +11,7 @@ public interface DelegationExceptionDocument extends org.apache.xmlbeans.XmlObje
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelegationExceptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("delegationexceptionbb82doctype");
+            "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("delegationexceptionf2dcdoctype");
     
     /**
      * Gets the "DelegationException" element
@@ -42,7 +42,7 @@ public interface DelegationExceptionDocument extends org.apache.xmlbeans.XmlObje
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelegationException.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("delegationexceptionc7cfelemtype");
+                "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("delegationexceptiona8efelemtype");
         
         /**
          * Gets the "msg" element

@@ -11,7 +11,7 @@ public interface DestroyDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DestroyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("destroy354fdoctype");
+            "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("destroy8b6fdoctype");
     
     /**
      * Gets the "destroy" element
@@ -41,7 +41,7 @@ public interface DestroyDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Destroy.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("destroy8129elemtype");
+                "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("destroy5c55elemtype");
         
         /**
          * Gets the "DelegationID" element

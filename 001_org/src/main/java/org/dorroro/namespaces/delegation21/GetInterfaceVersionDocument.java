@@ -15,7 +15,7 @@ public interface GetInterfaceVersionDocument extends org.apache.xmlbeans.XmlObje
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInterfaceVersionDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getinterfaceversionf854doctype");
+            "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getinterfaceversiond3cadoctype");
     
     /**
      * Gets the "getInterfaceVersion" element
@@ -45,7 +45,7 @@ public interface GetInterfaceVersionDocument extends org.apache.xmlbeans.XmlObje
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInterfaceVersion.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getinterfaceversionf7f3elemtype");
+                "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getinterfaceversione44belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface GetInterfaceVersionResponseDocument extends org.apache.xmlbeans
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInterfaceVersionResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getinterfaceversionresponse6e13doctype");
+            "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getinterfaceversionresponse2a2bdoctype");
     
     /**
      * Gets the "getInterfaceVersionResponse" element
@@ -47,7 +47,7 @@ public interface GetInterfaceVersionResponseDocument extends org.apache.xmlbeans
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetInterfaceVersionResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getinterfaceversionresponsead31elemtype");
+                "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getinterfaceversionresponse8f4delemtype");
         
         /**
          * Gets the "getInterfaceVersionReturn" element

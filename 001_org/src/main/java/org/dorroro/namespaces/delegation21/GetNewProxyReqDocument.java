@@ -29,7 +29,7 @@ public interface GetNewProxyReqDocument extends XmlObject {
 	 * method passes this type, so results are typed as this document.
 	 */
 	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-			GetNewProxyReqDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getnewproxyreq285ddoctype");
+			GetNewProxyReqDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getnewproxyreqfea1doctype");
 	
 	/**
 	 * Element type inside the document. Its Factory has no parse methods, so instances come from
@@ -37,7 +37,7 @@ public interface GetNewProxyReqDocument extends XmlObject {
 	 */
 	public interface GetNewProxyReq extends XmlObject {
 		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-				GetNewProxyReq.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getnewproxyreqbd53elemtype");
+				GetNewProxyReq.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getnewproxyreqf2ebelemtype");
 		
 		public static final class Factory {
 			public static GetNewProxyReq newInstance() {

@@ -30,7 +30,7 @@ public interface GetNewProxyReqResponseDocument extends XmlObject {
 	 * loader, so parsed or created objects are typed as this response document.
 	 */
 	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-			GetNewProxyReqResponseDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getnewproxyreqresponse851cdoctype");
+			GetNewProxyReqResponseDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getnewproxyreqresponse8e02doctype");
 	
 	/**
 	 * Element holding the two string fields, ProxyRequest and DelegationID. Its Factory only
@@ -38,7 +38,7 @@ public interface GetNewProxyReqResponseDocument extends XmlObject {
 	 */
 	public interface GetNewProxyReqResponse extends XmlObject {
 		public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-				GetNewProxyReqResponse.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getnewproxyreqresponse5d33elemtype");
+				GetNewProxyReqResponse.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getnewproxyreqresponsed70belemtype");
 		
 		public static final class Factory {
 			public static GetNewProxyReqResponse newInstance() {

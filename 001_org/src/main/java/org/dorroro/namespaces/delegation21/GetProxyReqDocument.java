@@ -16,7 +16,7 @@ public interface GetProxyReqDocument extends org.apache.xmlbeans.XmlObject
      * any call site.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProxyReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getproxyreqdd83doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProxyReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getproxyreq0cbbdoctype");
     
     /**
      * Gets the "getProxyReq" element
@@ -46,7 +46,7 @@ public interface GetProxyReqDocument extends org.apache.xmlbeans.XmlObject
          * document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProxyReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getproxyreq6211elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProxyReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getproxyreqbe6delemtype");
         
         /**
          * Gets the "delegationID" element

@@ -15,7 +15,7 @@ public interface GetProxyReqResponseDocument extends org.apache.xmlbeans.XmlObje
      * error the first time the interface is touched, not where a method is called.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProxyReqResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getproxyreqresponseb442doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProxyReqResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getproxyreqresponsee21cdoctype");
     
     /**
      * Gets the "getProxyReqResponse" element
@@ -45,7 +45,7 @@ public interface GetProxyReqResponseDocument extends org.apache.xmlbeans.XmlObje
          * getProxyReqReturn.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProxyReqResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getproxyreqresponsea94felemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetProxyReqResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getproxyreqresponse976felemtype");
         
         /**
          * Gets the "getProxyReqReturn" element

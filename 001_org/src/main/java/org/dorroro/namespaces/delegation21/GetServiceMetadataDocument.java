@@ -187,7 +187,7 @@ public interface GetServiceMetadataDocument extends XmlObject
          * resources from a different schema compilation breaks the lookup.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getservicemetadata2a53elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceMetadata.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getservicemetadatae5ebelemtype");
     }
     
     /**
@@ -197,5 +197,5 @@ public interface GetServiceMetadataDocument extends XmlObject
      * above fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getservicemetadataac69doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceMetadataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getservicemetadatac915doctype");
 }

@@ -200,7 +200,7 @@ public interface GetServiceMetadataResponseDocument extends XmlObject
          * schema resources is reachable from this class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceMetadataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getservicemetadataresponse1db3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceMetadataResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getservicemetadataresponse068belemtype");
     }
     
     /**
@@ -209,5 +209,5 @@ public interface GetServiceMetadataResponseDocument extends XmlObject
      * lookup failure breaks initialization, and every Factory method above then fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceMetadataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getservicemetadataresponse3d28doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GetServiceMetadataResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getservicemetadataresponsea476doctype");
 }

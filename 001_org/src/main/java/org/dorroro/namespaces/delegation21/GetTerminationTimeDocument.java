@@ -18,7 +18,7 @@ public interface GetTerminationTimeDocument extends XmlObject
      * before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTerminationTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getterminationtime6d1cdoctype");
+        XmlBeans.typeSystemForClassLoader(GetTerminationTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getterminationtimea602doctype");
     
     /**
      * Gets the "GetTerminationTime" element
@@ -48,7 +48,7 @@ public interface GetTerminationTimeDocument extends XmlObject
          * rather than the document wrapper.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetTerminationTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getterminationtimea833elemtype");
+            XmlBeans.typeSystemForClassLoader(GetTerminationTime.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getterminationtime2c0belemtype");
         
         /**
          * Gets the "DelegationID" element

@@ -18,7 +18,7 @@ public interface GetTerminationTimeResponseDocument extends XmlObject
      * this lookup fail before any factory method is usable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetTerminationTimeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getterminationtimeresponse9adbdoctype");
+        XmlBeans.typeSystemForClassLoader(GetTerminationTimeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getterminationtimeresponse4463doctype");
     
     /**
      * Gets the "GetTerminationTimeResponse" element
@@ -49,7 +49,7 @@ public interface GetTerminationTimeResponseDocument extends XmlObject
          * than a Calendar.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetTerminationTimeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getterminationtimeresponse3e93elemtype");
+            XmlBeans.typeSystemForClassLoader(GetTerminationTimeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("getterminationtimeresponse49abelemtype");
         
         /**
          * Gets the "GetTerminationTimeReturn" element
