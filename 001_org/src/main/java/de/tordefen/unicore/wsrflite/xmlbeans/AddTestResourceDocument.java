@@ -11,7 +11,7 @@ public interface AddTestResourceDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(de.tordefen.unicore.wsrflite.xmlbeans.AddTestResourceDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9B6C27DEC2FEE80E4C7B8E113F848A60").resolveHandle("addtestresourcea692doctype");
+                "schemaorg_apache_xmlbeans.system.s9B6C27DEC2FEE80E4C7B8E113F848A60").resolveHandle("addtestresourceffccdoctype");
 
 
     /**
@@ -42,7 +42,7 @@ public interface AddTestResourceDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(de.tordefen.unicore.wsrflite.xmlbeans.AddTestResourceDocument.AddTestResource.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9B6C27DEC2FEE80E4C7B8E113F848A60").resolveHandle("addtestresourcef75felemtype");
+                    "schemaorg_apache_xmlbeans.system.s9B6C27DEC2FEE80E4C7B8E113F848A60").resolveHandle("addtestresource13bfelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface AddTestResourceResponseDocument extends org.apache.xmlbeans.Xml
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(de.tordefen.unicore.wsrflite.xmlbeans.AddTestResourceResponseDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s9B6C27DEC2FEE80E4C7B8E113F848A60").resolveHandle("addtestresourceresponse4db3doctype");
+                "schemaorg_apache_xmlbeans.system.s9B6C27DEC2FEE80E4C7B8E113F848A60").resolveHandle("addtestresourceresponse190bdoctype");
 
 
     /**
@@ -43,7 +43,7 @@ public interface AddTestResourceResponseDocument extends org.apache.xmlbeans.Xml
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(de.tordefen.unicore.wsrflite.xmlbeans.AddTestResourceResponseDocument.AddTestResourceResponse.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s9B6C27DEC2FEE80E4C7B8E113F848A60").resolveHandle("addtestresourceresponse8061elemtype");
+                    "schemaorg_apache_xmlbeans.system.s9B6C27DEC2FEE80E4C7B8E113F848A60").resolveHandle("addtestresourceresponse337delemtype");
 
         /**
          * Gets the "EndpointReference" element
