@@ -22,7 +22,7 @@ public interface UnableToRetrieveStatusFaultDocument extends XmlObject
      * factory method below passes this field, so a mismatch here breaks all of them together.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnableToRetrieveStatusFaultDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("unabletoretrievestatusfaulte64bdoctype");
+        "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("unabletoretrievestatusfault0e5cdoctype");
     
     /**
      * Gets the "unableToRetrieveStatusFault" element
@@ -53,7 +53,7 @@ public interface UnableToRetrieveStatusFaultDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UnableToRetrieveStatusFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483")
-                .resolveHandle("unabletoretrievestatusfault77f9elemtype");
+                .resolveHandle("unabletoretrievestatusfaultb2eaelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface UnknownAttributeFaultDocument extends XmlObject
      * methods below depend on this field, so an error here affects every one of them.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnknownAttributeFaultDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("unknownattributefault6b41doctype");
+        "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483").resolveHandle("unknownattributefaulte652doctype");
     
     /**
      * Gets the "unknownAttributeFault" element
@@ -53,7 +53,7 @@ public interface UnknownAttributeFaultDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(UnknownAttributeFault.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483")
-                .resolveHandle("unknownattributefault4da5elemtype");
+                .resolveHandle("unknownattributefault7696elemtype");
         
         /**
          * A factory class with static methods for creating instances

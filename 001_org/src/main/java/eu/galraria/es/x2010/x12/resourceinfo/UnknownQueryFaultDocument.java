@@ -30,7 +30,7 @@ public interface UnknownQueryFaultDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             UnknownQueryFaultDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483")
-            .resolveHandle("unknownqueryfaultd9dadoctype");
+            .resolveHandle("unknownqueryfaultbf4bdoctype");
 
     eu.galraria.es.x2010.x12.resourceinfo.UnknownQueryFaultDocument.UnknownQueryFault getUnknownQueryFault();
 
@@ -52,7 +52,7 @@ public interface UnknownQueryFaultDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 UnknownQueryFaultDocument.UnknownQueryFault.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483")
-                .resolveHandle("unknownqueryfault5f6aelemtype");
+                .resolveHandle("unknownqueryfault8cdbelemtype");
 
         public static final class Factory
         {

@@ -28,7 +28,7 @@ public interface AccessControlFaultDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             AccessControlFaultDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483")
-            .resolveHandle("accesscontrolfault1b3cdoctype");
+            .resolveHandle("accesscontrolfault22c1doctype");
 
     eu.galraria.es.x2010.x12.types.AccessControlFaultDocument.AccessControlFault getAccessControlFault();
 
@@ -50,7 +50,7 @@ public interface AccessControlFaultDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 AccessControlFaultDocument.AccessControlFault.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483")
-                .resolveHandle("accesscontrolfaultdb17elemtype");
+                .resolveHandle("accesscontrolfault57dcelemtype");
 
         public static final class Factory
         {

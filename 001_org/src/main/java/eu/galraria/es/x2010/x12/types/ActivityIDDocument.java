@@ -29,7 +29,7 @@ public interface ActivityIDDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ActivityIDDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s82DA683EFB0B78185E318563A996E483")
-            .resolveHandle("activityidcd9ddoctype");
+            .resolveHandle("activityidc0e2doctype");
 
     /**
      * Returns the element's content as a plain Java string, with the schema type dropped.
