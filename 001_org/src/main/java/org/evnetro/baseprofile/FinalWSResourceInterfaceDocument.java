@@ -14,7 +14,7 @@ public interface FinalWSResourceInterfaceDocument extends org.apache.xmlbeans.Xm
             .typeSystemForClassLoader(
                     org.evnetro.baseprofile.FinalWSResourceInterfaceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A20A8CD8B0BCA8BFA1E2B98E5AE9458").resolveHandle(
-                    "finalwsresourceinterface7416doctype");
+                    "finalwsresourceinterfacec7c4doctype");
 
     /**
      * Gets the "finalWSResourceInterface" element

@@ -13,7 +13,7 @@ public interface QNameListType extends org.apache.xmlbeans.XmlAnySimpleType {
             .typeSystemForClassLoader(
                     org.evnetro.baseprofile.QNameListType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s3A20A8CD8B0BCA8BFA1E2B98E5AE9458").resolveHandle(
-                    "qnamelisttyped4aftype");
+                    "qnamelisttypeba6btype");
 
     /**
      * Gets the value as a list

@@ -25,7 +25,7 @@ public interface RNSEntryExistsFaultType extends BaseFaultType
      * interface's own class loader. Every Factory method below passes this value, so the type
      * system name and the handle must both match the schema resources that loader can see.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RNSEntryExistsFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A20A8CD8B0BCA8BFA1E2B98E5AE9458").resolveHandle("rnsentryexistsfaulttype5e44type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RNSEntryExistsFaultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A20A8CD8B0BCA8BFA1E2B98E5AE9458").resolveHandle("rnsentryexistsfaulttypec5b9type");
     
     /**
      * Returns the entry name as Java text. Use xgetEntryName when the XML value itself is needed,

@@ -28,7 +28,7 @@ public interface RNSEntryResponseType extends XmlObject
      * Uses the same type system as the other RNS types but its own handle. A wrong handle here
      * breaks every Factory method of this interface and no other.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RNSEntryResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A20A8CD8B0BCA8BFA1E2B98E5AE9458").resolveHandle("rnsentryresponsetype5181type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RNSEntryResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A20A8CD8B0BCA8BFA1E2B98E5AE9458").resolveHandle("rnsentryresponsetyped2f6type");
     
     /**
      * Gets the "Endpoint" element

@@ -28,7 +28,7 @@ public interface RNSEntryType extends XmlObject
      * methods below pass this value, so the type system name and the handle must match the schema
      * resources on that loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RNSEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A20A8CD8B0BCA8BFA1E2B98E5AE9458").resolveHandle("rnsentrytype9882type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RNSEntryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s3A20A8CD8B0BCA8BFA1E2B98E5AE9458").resolveHandle("rnsentrytype3bf7type");
     
     /**
      * Gets the "Endpoint" element
