@@ -14,7 +14,7 @@ public interface RenewProxyReqDocument extends org.apache.xmlbeans.XmlObject
      * a handle that no longer matches the compiled schema breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewProxyReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9086A4F667732A789BF43518B8B9EC34").resolveHandle("renewproxyreq3ce5doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewProxyReqDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9086A4F667732A789BF43518B8B9EC34").resolveHandle("renewproxyreq42dfdoctype");
     
     /**
      * Gets the "renewProxyReq" element
@@ -44,7 +44,7 @@ public interface RenewProxyReqDocument extends org.apache.xmlbeans.XmlObject
          * document itself.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewProxyReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9086A4F667732A789BF43518B8B9EC34").resolveHandle("renewproxyreqec4eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewProxyReq.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9086A4F667732A789BF43518B8B9EC34").resolveHandle("renewproxyreq8256elemtype");
         
         /**
          * Gets the "delegationID" element

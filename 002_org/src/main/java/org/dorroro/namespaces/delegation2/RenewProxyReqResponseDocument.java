@@ -14,7 +14,7 @@ public interface RenewProxyReqResponseDocument extends org.apache.xmlbeans.XmlOb
      * below hand this field to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewProxyReqResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9086A4F667732A789BF43518B8B9EC34").resolveHandle("renewproxyreqresponseab46doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewProxyReqResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9086A4F667732A789BF43518B8B9EC34").resolveHandle("renewproxyreqresponse045edoctype");
     
     /**
      * Gets the "renewProxyReqResponse" element
@@ -43,7 +43,7 @@ public interface RenewProxyReqResponseDocument extends org.apache.xmlbeans.XmlOb
          * the document type above and with the request types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewProxyReqResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9086A4F667732A789BF43518B8B9EC34").resolveHandle("renewproxyreqresponseac10elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RenewProxyReqResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9086A4F667732A789BF43518B8B9EC34").resolveHandle("renewproxyreqresponsec254elemtype");
         
         /**
          * Gets the "renewProxyReqReturn" element
