@@ -1,0 +1,52 @@
+package org.eltavik.schemas.glue._2009._03.spec_2;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AccessLatency_t.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="AccessLatency_t">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="nearline"/>
+ *     &lt;enumeration value="offline"/>
+ *     &lt;enumeration value="online"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "AccessLatency_t")
+@XmlEnum
+public enum AccessLatencyT {
+
+    @XmlEnumValue("nearline")
+    NEARLINE("nearline"),
+    @XmlEnumValue("offline")
+    OFFLINE("offline"),
+    @XmlEnumValue("online")
+    ONLINE("online");
+    private final String value;
+
+    AccessLatencyT(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static AccessLatencyT fromValue(String v) {
+        for (AccessLatencyT c: AccessLatencyT.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

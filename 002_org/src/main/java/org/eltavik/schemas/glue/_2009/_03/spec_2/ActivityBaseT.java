@@ -1,0 +1,22 @@
+package org.eltavik.schemas.glue._2009._03.spec_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ActivityBase_t complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ActivityBase_t")
+@XmlSeeAlso({
+    ComputingActivityT.class,
+    ActivityT.class
+})
+public abstract class ActivityBaseT
+    extends EntityT
+{
+
+}

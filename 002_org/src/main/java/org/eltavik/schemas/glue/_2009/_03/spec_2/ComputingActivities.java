@@ -1,0 +1,16 @@
+package org.eltavik.schemas.glue._2009._03.spec_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for the anonymous complex type of the ComputingActivities element.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+public class ComputingActivities {
+
+}
