@@ -25,28 +25,10 @@ import javax.xml.bind.annotation.XmlType;
 public enum AccessLatencyT {
 
     @XmlEnumValue("nearline")
-    NEARLINE("nearline"),
+    NEARLINE,
     @XmlEnumValue("offline")
-    OFFLINE("offline"),
+    OFFLINE,
     @XmlEnumValue("online")
-    ONLINE("online");
-    private final String value;
-
-    AccessLatencyT(String v) {
-        value = v;
-    }
-
-    public String value() {
-        return value;
-    }
-
-    public static AccessLatencyT fromValue(String v) {
-        for (AccessLatencyT c: AccessLatencyT.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
+    ONLINE;
 
 }

@@ -26,30 +26,12 @@ import javax.xml.bind.annotation.XmlType;
 public enum CPUMultiplicityT {
 
     @XmlEnumValue("multicpu-multicore")
-    MULTICPU_MULTICORE("multicpu-multicore"),
+    MULTICPU_MULTICORE,
     @XmlEnumValue("multicpu-singlecore")
-    MULTICPU_SINGLECORE("multicpu-singlecore"),
+    MULTICPU_SINGLECORE,
     @XmlEnumValue("singlecpu-multicore")
-    SINGLECPU_MULTICORE("singlecpu-multicore"),
+    SINGLECPU_MULTICORE,
     @XmlEnumValue("singlecpu-singlecore")
-    SINGLECPU_SINGLECORE("singlecpu-singlecore");
-    private final String value;
-
-    CPUMultiplicityT(String v) {
-        value = v;
-    }
-
-    public String value() {
-        return value;
-    }
-
-    public static CPUMultiplicityT fromValue(String v) {
-        for (CPUMultiplicityT c: CPUMultiplicityT.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
+    SINGLECPU_SINGLECORE;
 
 }

@@ -26,30 +26,12 @@ import javax.xml.bind.annotation.XmlType;
 public enum ComputingActivityTypeT {
 
     @XmlEnumValue("collectionelement")
-    COLLECTIONELEMENT("collectionelement"),
+    COLLECTIONELEMENT,
     @XmlEnumValue("parallelelement")
-    PARALLELELEMENT("parallelelement"),
+    PARALLELELEMENT,
     @XmlEnumValue("single")
-    SINGLE("single"),
+    SINGLE,
     @XmlEnumValue("workflownode")
-    WORKFLOWNODE("workflownode");
-    private final String value;
-
-    ComputingActivityTypeT(String v) {
-        value = v;
-    }
-
-    public String value() {
-        return value;
-    }
-
-    public static ComputingActivityTypeT fromValue(String v) {
-        for (ComputingActivityTypeT c: ComputingActivityTypeT.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
+    WORKFLOWNODE;
 
 }

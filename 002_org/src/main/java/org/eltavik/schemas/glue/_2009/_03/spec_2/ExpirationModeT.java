@@ -25,28 +25,10 @@ import javax.xml.bind.annotation.XmlType;
 public enum ExpirationModeT {
 
     @XmlEnumValue("neverexpire")
-    NEVEREXPIRE("neverexpire"),
+    NEVEREXPIRE,
     @XmlEnumValue("releasewhenexpired")
-    RELEASEWHENEXPIRED("releasewhenexpired"),
+    RELEASEWHENEXPIRED,
     @XmlEnumValue("warnwhenexpired")
-    WARNWHENEXPIRED("warnwhenexpired");
-    private final String value;
-
-    ExpirationModeT(String v) {
-        value = v;
-    }
-
-    public String value() {
-        return value;
-    }
-
-    public static ExpirationModeT fromValue(String v) {
-        for (ExpirationModeT c: ExpirationModeT.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
+    WARNWHENEXPIRED;
 
 }

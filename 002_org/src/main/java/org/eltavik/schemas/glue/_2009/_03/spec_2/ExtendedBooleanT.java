@@ -25,28 +25,10 @@ import javax.xml.bind.annotation.XmlType;
 public enum ExtendedBooleanT {
 
     @XmlEnumValue("false")
-    FALSE("false"),
+    FALSE,
     @XmlEnumValue("true")
-    TRUE("true"),
+    TRUE,
     @XmlEnumValue("undefined")
-    UNDEFINED("undefined");
-    private final String value;
-
-    ExtendedBooleanT(String v) {
-        value = v;
-    }
-
-    public String value() {
-        return value;
-    }
-
-    public static ExtendedBooleanT fromValue(String v) {
-        for (ExtendedBooleanT c: ExtendedBooleanT.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
+    UNDEFINED;
 
 }

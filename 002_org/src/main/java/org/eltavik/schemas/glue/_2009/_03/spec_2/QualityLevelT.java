@@ -26,30 +26,12 @@ import javax.xml.bind.annotation.XmlType;
 public enum QualityLevelT {
 
     @XmlEnumValue("development")
-    DEVELOPMENT("development"),
+    DEVELOPMENT,
     @XmlEnumValue("pre-production")
-    PRE_PRODUCTION("pre-production"),
+    PRE_PRODUCTION,
     @XmlEnumValue("production")
-    PRODUCTION("production"),
+    PRODUCTION,
     @XmlEnumValue("testing")
-    TESTING("testing");
-    private final String value;
-
-    QualityLevelT(String v) {
-        value = v;
-    }
-
-    public String value() {
-        return value;
-    }
-
-    public static QualityLevelT fromValue(String v) {
-        for (QualityLevelT c: QualityLevelT.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
+    TESTING;
 
 }

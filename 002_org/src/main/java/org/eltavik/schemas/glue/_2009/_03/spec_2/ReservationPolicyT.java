@@ -25,28 +25,10 @@ import javax.xml.bind.annotation.XmlType;
 public enum ReservationPolicyT {
 
     @XmlEnumValue("mandatory")
-    MANDATORY("mandatory"),
+    MANDATORY,
     @XmlEnumValue("none")
-    NONE("none"),
+    NONE,
     @XmlEnumValue("optional")
-    OPTIONAL("optional");
-    private final String value;
-
-    ReservationPolicyT(String v) {
-        value = v;
-    }
-
-    public String value() {
-        return value;
-    }
-
-    public static ReservationPolicyT fromValue(String v) {
-        for (ReservationPolicyT c: ReservationPolicyT.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
+    OPTIONAL;
 
 }

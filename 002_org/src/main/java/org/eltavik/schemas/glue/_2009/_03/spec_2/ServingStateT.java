@@ -26,30 +26,12 @@ import javax.xml.bind.annotation.XmlType;
 public enum ServingStateT {
 
     @XmlEnumValue("closed")
-    CLOSED("closed"),
+    CLOSED,
     @XmlEnumValue("draining")
-    DRAINING("draining"),
+    DRAINING,
     @XmlEnumValue("production")
-    PRODUCTION("production"),
+    PRODUCTION,
     @XmlEnumValue("queueing")
-    QUEUEING("queueing");
-    private final String value;
-
-    ServingStateT(String v) {
-        value = v;
-    }
-
-    public String value() {
-        return value;
-    }
-
-    public static ServingStateT fromValue(String v) {
-        for (ServingStateT c: ServingStateT.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
+    QUEUEING;
 
 }
