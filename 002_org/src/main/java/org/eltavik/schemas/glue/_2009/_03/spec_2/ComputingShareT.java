@@ -130,7 +130,7 @@ public class ComputingShareT
     @XmlElement(name = "MaxSlotsPerJob")
     @XmlSchemaType(name = "unsignedInt")
     protected Long maxSlotsPerJob;
-    @XmlElement(name = "MaxStateInStreams")
+    @XmlElement(name = "MaxStageInStreams")
     @XmlSchemaType(name = "unsignedInt")
     protected Long maxStateInStreams;
     @XmlElement(name = "MaxStageOutStreams")

@@ -153,6 +153,17 @@ public class GlueModelTest {
         assertEquals(new BigInteger("18446744073709551615"), storageBack.getStorageServiceCapacity().get(0).getTotalSize());
     }
 
+    @Test
+    public void computingShareReadsItsStageStreamLimits() throws JAXBException {
+        String xml = "<ComputingShare xmlns=\"" + NS + "\"><ID>urn:share:2</ID>"
+                + "<MaxStageInStreams>4</MaxStageInStreams><MaxStageOutStreams>2</MaxStageOutStreams>"
+                + "<ServingState>production</ServingState></ComputingShare>";
+        ComputingShareT share = context.createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), ComputingShareT.class).getValue();
+        assertEquals(Long.valueOf(4), share.getMaxStateInStreams());
+        assertEquals(Long.valueOf(2), share.getMaxStageOutStreams());
+    }
+
     @Test(expected = UnmarshalException.class)
     public void anotherRootIsNoExecutionEnvironments() throws JAXBException {
         ComputingServiceT computing = new ComputingServiceT();
