@@ -31,7 +31,7 @@ import javax.xml.bind.annotation.XmlType;
     "maxPreLRMSWaitingJobs",
     "maxUserRunningJobs",
     "maxSlotsPerJob",
-    "maxStateInStreams",
+    "maxStageInStreams",
     "maxStageOutStreams",
     "schedulingPolicy",
     "maxMainMemory",
@@ -132,7 +132,7 @@ public class ComputingShareT
     protected Long maxSlotsPerJob;
     @XmlElement(name = "MaxStageInStreams")
     @XmlSchemaType(name = "unsignedInt")
-    protected Long maxStateInStreams;
+    protected Long maxStageInStreams;
     @XmlElement(name = "MaxStageOutStreams")
     @XmlSchemaType(name = "unsignedInt")
     protected Long maxStageOutStreams;
@@ -594,27 +594,27 @@ public class ComputingShareT
     }
 
     /**
-     * Gets the value of the maxStateInStreams property.
+     * Gets the value of the maxStageInStreams property.
      * 
      * @return
      *     possible object is
      *     {@link Long }
      *     
      */
-    public Long getMaxStateInStreams() {
-        return maxStateInStreams;
+    public Long getMaxStageInStreams() {
+        return maxStageInStreams;
     }
 
     /**
-     * Sets the value of the maxStateInStreams property.
+     * Sets the value of the maxStageInStreams property.
      * 
      * @param value
      *     allowed object is
      *     {@link Long }
      *     
      */
-    public void setMaxStateInStreams(Long value) {
-        this.maxStateInStreams = value;
+    public void setMaxStageInStreams(Long value) {
+        this.maxStageInStreams = value;
     }
 
     /**

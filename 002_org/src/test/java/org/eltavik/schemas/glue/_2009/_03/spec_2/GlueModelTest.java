@@ -160,7 +160,7 @@ public class GlueModelTest {
                 + "<ServingState>production</ServingState></ComputingShare>";
         ComputingShareT share = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml)), ComputingShareT.class).getValue();
-        assertEquals(Long.valueOf(4), share.getMaxStateInStreams());
+        assertEquals(Long.valueOf(4), share.getMaxStageInStreams());
         assertEquals(Long.valueOf(2), share.getMaxStageOutStreams());
     }
 
