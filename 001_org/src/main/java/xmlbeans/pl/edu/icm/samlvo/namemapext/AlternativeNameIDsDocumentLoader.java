@@ -7,9 +7,9 @@ class AlternativeNameIDsDocumentLoader {
     /**
      * Declared Throwable because initCause returns Throwable, not NoClassDefFoundError.
      */
-    static Class loadClass(String string) throws Throwable {
+    static Class loadClass(String className) throws Throwable {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError().initCause(e);
         }

@@ -4,10 +4,10 @@ class AlternativeNameIDsTypeLoader {
 
     static Class alternativeNameIDsTypeClass;
 
-    static Class loadClass(String string) throws Throwable {
+    static Class loadClass(String className) throws Throwable {
         try {
             // The name must be a fully qualified binary class name.
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError().initCause(e);
         }
